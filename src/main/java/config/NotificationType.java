@@ -1,0 +1,5 @@
+package config;
+
+public enum NotificationType {
+  FIREBASE, FCBH_DIGEST
+}

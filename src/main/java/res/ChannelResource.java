@@ -1,0 +1,5 @@
+package res;
+
+public class ChannelResource {
+  public static final int id = android.R.string.untitled;
+}

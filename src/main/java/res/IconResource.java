@@ -1,0 +1,5 @@
+package res;
+
+public class IconResource {
+  public static final int id = android.R.drawable.sym_def_app_icon;
+}
