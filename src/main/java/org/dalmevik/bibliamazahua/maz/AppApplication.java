@@ -43,12 +43,8 @@ public class AppApplication extends BaseApplication {
   @Override
   public NotificationHandler createNotificationHandler(NotificationConfig config) {
     NotificationType type = config.getType();
-    NotificationHandler handler =
-      type == NotificationType.FIREBASE ? new FirebaseNotificationHandler(this) : null;
-    // Overrides only for FCBH_DIGEST; any other type keeps the FIREBASE handler or null.
-    handler = type == NotificationType.FCBH_DIGEST ? new DigestNotificationHandler(this) : handler;
-
-    return handler;
+    return type == NotificationType.FIREBASE ? new FirebaseNotificationHandler(this)
+      : type == NotificationType.FCBH_DIGEST ? new DigestNotificationHandler(this) : null;
   }
 
   @Override
