@@ -1,3 +1,4 @@
+// Stand-in for the app's own string.
 package res;
 
 public class ChannelResource {

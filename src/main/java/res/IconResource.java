@@ -1,3 +1,4 @@
+// Stand-in for the app's own icon.
 package res;
 
 public class IconResource {
